@@ -1,0 +1,4 @@
+package com.quabero.sauce_delight.fluid;
+
+public class SauceFluidType {
+}
