@@ -50,4 +50,12 @@ public class SauceColors {
         }
         return 0xFFFFFF;
     }
+
+    /**
+     * Whether the ItemStack is one of the sauce bottles that have a color here.
+     */
+    public static boolean isSauce(ItemStack stack) {
+        ResourceLocation key = BuiltInRegistries.ITEM.getKey(stack.getItem());
+        return key != null && COLOR_BY_PATH.containsKey(key.getPath());
+    }
 }

@@ -1,16 +1,21 @@
 package com.quabero.sauce_delight.client;
 
 import com.quabero.sauce_delight.SauceDelight;
+import com.quabero.sauce_delight.fluid.BaseFluidType;
 import com.quabero.sauce_delight.registry.ModBlockEntities;
+import com.quabero.sauce_delight.registry.ModFluidTypes;
 import com.quabero.sauce_delight.registry.ModFluids;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 
 @EventBusSubscriber(modid = SauceDelight.MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientSetup {
@@ -19,6 +24,30 @@ public class ClientSetup {
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(ModBlockEntities.SAUCE_RACK.get(), SauceRackRenderer::new);
         event.registerBlockEntityRenderer(ModBlockEntities.DIPPING_BOWL.get(), DippingBowlRenderer::new);
+    }
+
+    @SubscribeEvent
+    public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
+        // Sauce fluids use the water textures, tinted with their sauce colour
+        for (var fluidType : ModFluidTypes.FLUID_TYPES.getEntries()) {
+            int tint = 0xFF000000 | ((BaseFluidType) fluidType.get()).getTintColor();
+            event.registerFluidType(new IClientFluidTypeExtensions() {
+                @Override
+                public ResourceLocation getStillTexture() {
+                    return ResourceLocation.withDefaultNamespace("block/water_still");
+                }
+
+                @Override
+                public ResourceLocation getFlowingTexture() {
+                    return ResourceLocation.withDefaultNamespace("block/water_flow");
+                }
+
+                @Override
+                public int getTintColor() {
+                    return tint;
+                }
+            }, fluidType.get());
+        }
     }
 
     @SubscribeEvent

@@ -1,4 +1,0 @@
-package com.quabero.sauce_delight.fluid;
-
-public class SauceFluidType {
-}

@@ -1,0 +1,8 @@
+// Stands in for the game's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+    VertexConsumer getBuffer(RenderType type);
+}

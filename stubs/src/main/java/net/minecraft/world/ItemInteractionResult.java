@@ -1,0 +1,6 @@
+// Stands in for the game's ItemInteractionResult.
+package net.minecraft.world;
+
+public enum ItemInteractionResult {
+    SUCCESS, PASS_TO_DEFAULT_BLOCK_INTERACTION
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's Items.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item BUCKET = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,19 @@
+// Stands in for NeoForge's RegisterClientExtensionsEvent.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event {
+    public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+
+    public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
+        for (FluidType type : fluidTypes) {
+            FLUID_TYPES.put(type, extensions);
+        }
+    }
+}
