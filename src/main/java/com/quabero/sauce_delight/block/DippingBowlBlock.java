@@ -35,12 +35,11 @@ public class DippingBowlBlock extends Block implements EntityBlock {
         if (!(level.getBlockEntity(pos) instanceof DippingBowlBlockEntity bowl)) {
             return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         }
-        // Fill an empty bowl with one sauce bottle
         if (bowl.getSauce().isEmpty() && SauceColors.isSauce(stack)) {
             bowl.fill(stack.split(1), Config.DIPPING_BOWL_MAX_USES.get());
             return ItemInteractionResult.SUCCESS;
         }
-        // Dip food: eat it with the dipping bonus
+        // Dipped food is eaten with the dipping bonus
         FoodProperties food = stack.getFoodProperties(player);
         if (!bowl.getSauce().isEmpty() && food != null) {
             player.getFoodData().eat(food);

@@ -38,7 +38,7 @@ public class StandInLauncher {
     private static ModContainer container;
 
     /** Loads the mod once. */
-    public static synchronized ModContainer launch() throws Exception {
+    public static ModContainer launch() throws Exception {
         if (container != null) {
             return container;
         }

@@ -37,7 +37,11 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+        return add(new DeferredHolder<>(id(name)), supplier);
+    }
+
+    ResourceLocation id(String name) {
+        return ResourceLocation.fromNamespaceAndPath(namespace, name);
     }
 
     <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
@@ -61,7 +65,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), supplier);
+            return add(new DeferredBlock<>(id(name)), supplier);
         }
     }
 
@@ -72,7 +76,7 @@ public class DeferredRegister<T> {
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(super.namespace, name)), supplier);
+            return add(new DeferredItem<>(id(name)), supplier);
         }
     }
 }

@@ -1,25 +1,23 @@
 // Stands in for the game's Player.
 package net.minecraft.world.entity.player;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
     private final FoodData foodData = new FoodData();
-    private ItemStack mainHand = ItemStack.EMPTY;
-    private ItemStack offHand = ItemStack.EMPTY;
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+        return hands.getOrDefault(hand, ItemStack.EMPTY);
     }
 
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            mainHand = stack;
-        } else {
-            offHand = stack;
-        }
+        hands.put(hand, stack);
     }
 
     public FoodData getFoodData() {
