@@ -34,7 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.launcher.StandInLauncher;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -85,7 +85,7 @@ class SauceDelightTest {
         var reloaded = new DippingBowlBlockEntity(pos, bowl.getBlockState());
         reloaded.loadWithComponents(bowl.getUpdatePacket().tag(), level.registryAccess());
         assertSame(ModItems.KETCHUP_BOTTLE.get(), reloaded.getSauce().getItem());
-        assertEquals(4, reloaded.getUsesLeft());
+        assertEquals(Config.DIPPING_BOWL_MAX_USES.get(), reloaded.getUsesLeft());
         var drawn = new VertexConsumer();
         renderer(ModBlockEntities.DIPPING_BOWL.get(), null).render(bowl, 0, new PoseStack(), type -> drawn, 0, 0);
         assertEquals(List.of(0xFFC41E3A, 0xFFC41E3A, 0xFFC41E3A, 0xFFC41E3A), drawn.colors);
@@ -94,7 +94,7 @@ class SauceDelightTest {
         food.setFoodLevel(0);
         food.setSaturation(0);
         ItemStack fries = new ItemStack(ModItems.FRIES.get(), 5);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < Config.DIPPING_BOWL_MAX_USES.get(); i++) {
             assertEquals(ItemInteractionResult.SUCCESS, use(fries));
         }
         // Four times: fries 3 and 3 * 0.4 * 2, the dip 1 and 1 * 0.2 * 2

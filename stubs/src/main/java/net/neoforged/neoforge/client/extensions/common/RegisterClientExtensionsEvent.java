@@ -1,11 +1,10 @@
 // Stands in for NeoForge's RegisterClientExtensionsEvent.
-package net.neoforged.neoforge.client.event;
+package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class RegisterClientExtensionsEvent extends Event {
