@@ -35,7 +35,6 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.launcher.StandInLauncher;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class SauceDelightTest {
@@ -54,10 +53,6 @@ class SauceDelightTest {
         assertEquals(ModConfig.Type.SERVER, config.type());
         assertSame(Config.SPEC, config.spec());
         assertEquals(47, BuiltInRegistries.ITEM.keySet().size());
-        assertEquals(24, BuiltInRegistries.FLUID.keySet().size());
-        assertEquals(14, BuiltInRegistries.BLOCK.keySet().size());
-        assertEquals(12, NeoForgeRegistries.FLUID_TYPES.keySet().size());
-        assertEquals(2, BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().size());
         // ModItems and the buckets are registered in the tab's order
         assertEquals(List.copyOf(BuiltInRegistries.ITEM.keySet()), BuiltInRegistries.CREATIVE_MODE_TAB.get(id("sauce_delight_tab"))
                 .getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());

@@ -51,4 +51,13 @@ public class SauceRackBlock extends Block implements EntityBlock {
         }
         return InteractionResult.PASS;
     }
+
+    @Override
+    protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        if (state.getBlock() != newState.getBlock()
+                && level.getBlockEntity(pos) instanceof SauceRackBlockEntity rack) {
+            rack.getBottles().forEach(bottle -> popResource(level, pos, bottle));
+        }
+        super.onRemove(state, level, pos, newState, movedByPiston);
+    }
 }

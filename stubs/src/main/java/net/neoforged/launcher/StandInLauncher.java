@@ -3,13 +3,11 @@ package net.neoforged.launcher;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -72,9 +70,6 @@ public class StandInLauncher {
     }
 
     private static List<Class<?>> scan(URI toml) throws Exception {
-        if (toml.getScheme().equals("jar")) {
-            FileSystems.newFileSystem(toml, Map.of());
-        }
         Path root = Path.of(toml).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
@@ -90,8 +85,6 @@ public class StandInLauncher {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         launch();
         REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
-        BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> System.out.println(tab + ": " + BuiltInRegistries
-                .CREATIVE_MODE_TAB.get(tab).getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList()));
         container.configs.forEach(config -> System.out.println(config.fileName() + ": " + config.spec()));
     }
 }

@@ -26,10 +26,6 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
-    public BlockPos getBlockPos() {
-        return worldPosition;
-    }
-
     public BlockState getBlockState() {
         return blockState;
     }
