@@ -63,18 +63,18 @@ public class ModCreativeTabs {
                         output.accept(ModItems.DIPPING_BOWL.get());
 
                         // Buckets
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.MUSTARD_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.KETCHUP_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.MAYO_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.RANCH_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.HOT_SAUCE_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.BBQ_SAUCE_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.HONEY_MUSTARD_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.SOY_SAUCE_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.AIOLI_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.TARTAR_SAUCE_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.SALSA_BUCKET.get());
-                        output.accept(com.quabero.sauce_delight.registry.ModFluids.PESTO_BUCKET.get());
+                        output.accept(ModFluids.MUSTARD_BUCKET.get());
+                        output.accept(ModFluids.KETCHUP_BUCKET.get());
+                        output.accept(ModFluids.MAYO_BUCKET.get());
+                        output.accept(ModFluids.RANCH_BUCKET.get());
+                        output.accept(ModFluids.HOT_SAUCE_BUCKET.get());
+                        output.accept(ModFluids.BBQ_SAUCE_BUCKET.get());
+                        output.accept(ModFluids.HONEY_MUSTARD_BUCKET.get());
+                        output.accept(ModFluids.SOY_SAUCE_BUCKET.get());
+                        output.accept(ModFluids.AIOLI_BUCKET.get());
+                        output.accept(ModFluids.TARTAR_SAUCE_BUCKET.get());
+                        output.accept(ModFluids.SALSA_BUCKET.get());
+                        output.accept(ModFluids.PESTO_BUCKET.get());
                     })
                     .build());
 
