@@ -1,5 +1,7 @@
 package com.quabero.sauce_delight.registry;
 
+import com.quabero.sauce_delight.SauceDelight;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -18,9 +20,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModFluids {
 
     public static final DeferredRegister<Fluid> FLUIDS = DeferredRegister.create(
-            Registries.FLUID, "sauce_delight");
-    public static final DeferredRegister.Blocks FLUID_BLOCKS = DeferredRegister.createBlocks("sauce_delight");
-    public static final DeferredRegister.Items FLUID_ITEMS = DeferredRegister.createItems("sauce_delight");
+            Registries.FLUID, SauceDelight.MOD_ID);
+    public static final DeferredRegister.Blocks FLUID_BLOCKS = DeferredRegister.createBlocks(SauceDelight.MOD_ID);
+    public static final DeferredRegister.Items FLUID_ITEMS = DeferredRegister.createItems(SauceDelight.MOD_ID);
 
     // --- Mustard ---
     public static final DeferredHolder<Fluid, FlowingFluid> MUSTARD_FLUID =
